@@ -1,0 +1,18 @@
+package com.sylalin.aurora.ts;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsWithAppNameAndId() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+  }
+}
